@@ -1,0 +1,10 @@
+package net.mcreator.spectralssimplesabers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PinkQuartzItem extends Item {
+	public PinkQuartzItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

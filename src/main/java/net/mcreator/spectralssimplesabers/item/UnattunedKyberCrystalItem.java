@@ -1,0 +1,10 @@
+package net.mcreator.spectralssimplesabers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UnattunedKyberCrystalItem extends Item {
+	public UnattunedKyberCrystalItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
