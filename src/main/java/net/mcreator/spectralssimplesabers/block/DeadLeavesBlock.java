@@ -1,0 +1,14 @@
+package net.mcreator.spectralssimplesabers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadLeavesBlock extends Block {
+
+    public DeadLeavesBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+            .m_60918_(SoundType.f_56740_)
+            .m_60913_(0.2f, 0.2f));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Language: the loaded language table.
+package net.minecraft.locale;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Language {
+    public static final Map<String, String> TABLE = new HashMap<>();
+}
