@@ -128,10 +128,14 @@ class SpectralsSimpleSabersModTest {
             + item("pedestal").properties.rarity + " " + item("sith_altar").properties.rarity);
     }
 
+    private static <P extends Player> P rightClickPedestal(P player) {
+        assertEquals(InteractionResult.SUCCESS, block("pedestal").m_6227_(null, null, new BlockPos(4, 64, -7), player, InteractionHand.MAIN_HAND, null));
+        return player;
+    }
+
     @Test
     void pedestalOpensItsScreenForAServerPlayer() {
-        ServerPlayer player = new ServerPlayer();
-        assertEquals(InteractionResult.SUCCESS, block("pedestal").m_6227_(null, null, new BlockPos(4, 64, -7), player, InteractionHand.MAIN_HAND, null));
+        Player player = rightClickPedestal(new ServerPlayer());
         PedestalOpenGUIScreen screen = (PedestalOpenGUIScreen) player.screen;
         assertEquals("Pedestal 4 64 -7", screen.title.getString() + " " + screen.menu.x + " " + screen.menu.y + " " + screen.menu.z);
         assertTrue(player.containerMenu instanceof PedestalOpenGUIMenu);
@@ -140,8 +144,7 @@ class SpectralsSimpleSabersModTest {
 
     @Test
     void pedestalOpensNothingOnTheClientSide() {
-        Player player = new Player();
-        assertEquals(InteractionResult.SUCCESS, block("pedestal").m_6227_(null, null, new BlockPos(4, 64, -7), player, InteractionHand.MAIN_HAND, null));
+        Player player = rightClickPedestal(new Player());
         assertNull(player.screen);
         assertNull(player.containerMenu);
     }
