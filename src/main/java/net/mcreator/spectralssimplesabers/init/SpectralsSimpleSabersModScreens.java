@@ -1,7 +1,6 @@
 package net.mcreator.spectralssimplesabers.init;
 
 import net.mcreator.spectralssimplesabers.client.gui.PedestalOpenGUIScreen;
-import net.mcreator.spectralssimplesabers.world.inventory.PedestalOpenGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,7 @@ public class SpectralsSimpleSabersModScreens {
     @SubscribeEvent
     public static void clientLoad(FMLClientSetupEvent event) {
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_(SpectralsSimpleSabersModMenus.PEDESTAL_OPEN_GUI.get(),
-                (PedestalOpenGUIMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new PedestalOpenGUIScreen(menu, inventory, title));
+            MenuScreens.m_96206_(SpectralsSimpleSabersModMenus.PEDESTAL_OPEN_GUI.get(), PedestalOpenGUIScreen::new);
         });
     }
     public interface ScreenAccessor {
